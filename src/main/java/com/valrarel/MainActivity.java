@@ -17,8 +17,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         mHelloTextView = (TextView) findViewById(R.id.textView);
-        // Built and shown on every onCreate, so the dialog reappears whenever the activity is
-        // recreated, such as after rotation.
+        if (savedInstanceState != null) return;
         new RateMeDialog.Builder(getPackageName(), "Too Much TNT")
                 .setHeaderBackgroundColor(getResources().getColor(R.color.colorPrimary))
                 .setBodyBackgroundColor(getResources().getColor(R.color.dialogBody))
