@@ -16,7 +16,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mHelloTextView = (TextView) findViewById(R.id.textView);
+        mHelloTextView = findViewById(R.id.textView);
         if (savedInstanceState != null) return;
         new RateMeDialog.Builder(getPackageName(), "Too Much TNT")
                 .setHeaderBackgroundColor(getResources().getColor(R.color.colorPrimary))
