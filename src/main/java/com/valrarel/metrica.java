@@ -20,7 +20,7 @@ public class metrica extends Application {
      */
     private static boolean sIsLocationTrackingEnabled = true;
 
-    public static boolean isIsLocationTrackingEnabled() {
+    public static boolean isLocationTrackingEnabled() {
         return sIsLocationTrackingEnabled;
     }
 
